@@ -1,0 +1,6 @@
+package com.zalvevio.client.thin.model.admin;
+
+import com.zalvevio.client.thin.model.CommonBeanSerialization;
+
+public class ServerStatus implements CommonBeanSerialization {
+}

@@ -1,0 +1,6 @@
+package com.zalvevio.client.thin.model.admin.configuration;
+
+import com.zalvevio.client.thin.model.CommonBeanSerialization;
+
+public class ServerConfigurationModule implements CommonBeanSerialization {
+}

@@ -1,0 +1,6 @@
+package com.zalvevio.client.thin.model.admin.configuration.subsystem.cluster;
+
+import com.zalvevio.client.thin.model.CommonBeanSerialization;
+
+public class ClcNetworkInterface implements CommonBeanSerialization {
+}

@@ -1,0 +1,6 @@
+package com.zalvevio.client.thin.model.admin.configuration.subsystem.users;
+
+import com.zalvevio.client.thin.model.CommonBeanSerialization;
+
+public class UserMetainformation implements CommonBeanSerialization {
+}

@@ -1,0 +1,6 @@
+package com.zalvevio.client.thin.model.admin.configuration.subsystem.workflow;
+
+import com.zalvevio.client.thin.model.CommonBeanSerialization;
+
+public class InstalledWorkflowPlugin implements CommonBeanSerialization {
+}

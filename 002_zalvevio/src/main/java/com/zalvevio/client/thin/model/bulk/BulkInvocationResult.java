@@ -1,0 +1,6 @@
+package com.zalvevio.client.thin.model.bulk;
+
+import com.zalvevio.client.thin.model.CommonBeanSerialization;
+
+public class BulkInvocationResult implements CommonBeanSerialization {
+}

@@ -1,0 +1,6 @@
+package com.zalvevio.client.thin.model.clcurl;
+
+import com.zalvevio.client.thin.model.CommonBeanSerialization;
+
+public class ClcUrlParameter implements CommonBeanSerialization {
+}

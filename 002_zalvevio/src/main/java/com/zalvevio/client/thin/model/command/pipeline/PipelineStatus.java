@@ -1,0 +1,6 @@
+package com.zalvevio.client.thin.model.command.pipeline;
+
+import com.zalvevio.client.thin.model.CommonBeanSerialization;
+
+public class PipelineStatus implements CommonBeanSerialization {
+}

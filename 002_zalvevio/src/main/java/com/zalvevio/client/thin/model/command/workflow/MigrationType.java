@@ -1,0 +1,6 @@
+package com.zalvevio.client.thin.model.command.workflow;
+
+import com.zalvevio.client.thin.model.CommonBeanSerialization;
+
+public class MigrationType implements CommonBeanSerialization {
+}

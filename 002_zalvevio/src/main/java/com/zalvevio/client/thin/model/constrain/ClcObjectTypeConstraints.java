@@ -1,0 +1,6 @@
+package com.zalvevio.client.thin.model.constrain;
+
+import com.zalvevio.client.thin.model.CommonBeanSerialization;
+
+public class ClcObjectTypeConstraints implements CommonBeanSerialization {
+}

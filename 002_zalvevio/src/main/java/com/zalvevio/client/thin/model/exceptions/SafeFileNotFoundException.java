@@ -1,0 +1,4 @@
+package com.zalvevio.client.thin.model.exceptions;
+
+public class SafeFileNotFoundException extends Exception {
+}

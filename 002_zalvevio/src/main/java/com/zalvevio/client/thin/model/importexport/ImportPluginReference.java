@@ -1,0 +1,6 @@
+package com.zalvevio.client.thin.model.importexport;
+
+import com.zalvevio.client.thin.model.CommonBeanSerialization;
+
+public class ImportPluginReference implements CommonBeanSerialization {
+}

@@ -1,0 +1,6 @@
+package com.zalvevio.client.thin.model.log;
+
+import com.zalvevio.client.thin.model.CommonBeanSerialization;
+
+public class LogQuery implements CommonBeanSerialization {
+}

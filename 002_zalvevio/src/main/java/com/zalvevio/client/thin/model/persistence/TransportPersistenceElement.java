@@ -1,0 +1,6 @@
+package com.zalvevio.client.thin.model.persistence;
+
+import com.zalvevio.client.thin.model.CommonBeanSerialization;
+
+public class TransportPersistenceElement implements CommonBeanSerialization {
+}

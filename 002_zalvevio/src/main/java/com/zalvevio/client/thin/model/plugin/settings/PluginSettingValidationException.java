@@ -1,0 +1,4 @@
+package com.zalvevio.client.thin.model.plugin.settings;
+
+public class PluginSettingValidationException extends Exception {
+}

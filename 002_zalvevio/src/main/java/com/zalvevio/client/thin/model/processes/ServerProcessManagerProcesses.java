@@ -1,0 +1,6 @@
+package com.zalvevio.client.thin.model.processes;
+
+import com.zalvevio.client.thin.model.CommonBeanSerialization;
+
+public class ServerProcessManagerProcesses implements CommonBeanSerialization {
+}

@@ -1,0 +1,6 @@
+package com.zalvevio.client.thin.model.qualification;
+
+import com.zalvevio.client.thin.model.CommonBeanSerialization;
+
+public class QualificationReport implements CommonBeanSerialization {
+}

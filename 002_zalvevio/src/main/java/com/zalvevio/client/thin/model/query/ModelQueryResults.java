@@ -1,0 +1,6 @@
+package com.zalvevio.client.thin.model.query;
+
+import com.zalvevio.client.thin.model.CommonBeanSerialization;
+
+public class ModelQueryResults implements CommonBeanSerialization {
+}

@@ -1,0 +1,6 @@
+package com.zalvevio.client.thin.model.safefile;
+
+import com.zalvevio.client.thin.model.CommonBeanSerialization;
+
+public class SafeFileLocations implements CommonBeanSerialization {
+}

@@ -1,0 +1,6 @@
+package com.zalvevio.client.thin.model.schedule;
+
+import com.zalvevio.client.thin.model.CommonBeanSerialization;
+
+public class ScheduledCommands implements CommonBeanSerialization {
+}

@@ -1,0 +1,4 @@
+package com.zalvevio.server.model;
+
+public class SoapWhitelist {
+}

@@ -1,0 +1,4 @@
+package com.zalvevio.server.services.htq.api.model.persisted;
+
+public class HtqJobStatus {
+}
