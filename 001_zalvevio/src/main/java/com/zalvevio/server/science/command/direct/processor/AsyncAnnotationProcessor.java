@@ -102,9 +102,9 @@ public class AsyncAnnotationProcessor extends AbstractProcessor {
 
                     String returnType = method.getReturnType().toString();
 
-                    // Only primitive kinds are mapped; reference types are written as their full
-                    // type string.
-                    if(method.getReturnType().getKind().isPrimitive()) {
+                    // Primitive kinds and void are mapped; reference types are written as their
+                    // full type string.
+                    if(method.getReturnType().getKind().isPrimitive() || method.getReturnType().getKind() == TypeKind.VOID) {
                         try {
                             Class clazz = mapPrimitiveToObjectType(method.getReturnType().getKind());
                             returnType = clazz.getName();
