@@ -72,32 +72,30 @@ public class AsyncAnnotationProcessor extends AbstractProcessor {
     private void generateAsyncInterface(Element e) {
         String asyncClassName = e.getSimpleName() + "Async";
         try {
-            String path = null;
-            Writer writer = null;
+            String packageName = null;
             Element enclosing = e.getEnclosingElement();
             if(enclosing.getKind() == ElementKind.PACKAGE) {
                 PackageElement packageEl = (PackageElement) enclosing;
-                path = packageEl.getQualifiedName().toString();
-                path.replace(".", "/");
+                packageName = packageEl.getQualifiedName().toString();
             }
 
             // Passing the annotated element as the originating element ties the generated file to
             // its source.
-            JavaFileObject fileWriter = filer.createSourceFile(path + "." + asyncClassName, e);
-            writer = fileWriter.openWriter();
-            writer.append("package " + path + ";\n");
+            JavaFileObject sourceFile = filer.createSourceFile(packageName + "." + asyncClassName, e);
+            Writer writer = sourceFile.openWriter();
+            writer.append("package " + packageName + ";\n");
             writer.append("import com.zalvevio.api.base.command.direct.ControllableFuture;\n");
             writer.append("public interface " + asyncClassName + " extends " + e.getSimpleName() + "{\n");
-            for(Element e2: e.getEnclosedElements()) {
-                if(e2.getKind() == ElementKind.METHOD) {
-                    ExecutableElement method = (ExecutableElement) e2;
+            for(Element member: e.getEnclosedElements()) {
+                if(member.getKind() == ElementKind.METHOD) {
+                    ExecutableElement method = (ExecutableElement) member;
                     // Each parameter is followed by ", ", so the future parameter must come last
                     // to close the list.
                     writer.append("void " + method.getSimpleName());
                     writer.append("(");
-                    for(VariableElement var: method.getParameters()) {
-                        writer.append(var.asType().toString() +
-                                " " + var.getSimpleName() + ", ");
+                    for(VariableElement parameter: method.getParameters()) {
+                        writer.append(parameter.asType().toString() +
+                                " " + parameter.getSimpleName() + ", ");
                     }
 
                     String returnType = method.getReturnType().toString();
