@@ -81,8 +81,8 @@ public interface CLCServerApiDataAsync extends SerializableGWTTypesAsync {
   /**
    * The new container is placed next to the reference given as before, under the given parent.
    */
-  void createContainerBefore(String name, CLCObjectReference parent,
-      CLCObjectReference before, String sessionId,
+  void createContainerBefore(String sessionId, CLCObjectReference parent,
+      CLCObjectReference before, String name,
       AsyncCallback<CLCObjectReference> callback);
 
   /**
@@ -116,11 +116,11 @@ public interface CLCServerApiDataAsync extends SerializableGWTTypesAsync {
   /**
    * Remove all items from all recycle bins for an object and its sub containers
    * 
-   * @param fullPath
    * @param sessionId
+   * @param fullPath
    * @param callback
    */
-  void emptyAllRecycleBins(String fullPath, String sessionId,
+  void emptyAllRecycleBins(String sessionId, String fullPath,
       AsyncCallback<Void> callback);
 
   /**
